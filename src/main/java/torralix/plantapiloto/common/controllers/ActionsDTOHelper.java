@@ -30,7 +30,7 @@ public final class ActionsDTOHelper
         v = new ActionDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (ActionDTO)istr.readSerializable(ActionDTO.class);
+            v[i0] = istr.readSerializable(ActionDTO.class);
         }
         return v;
     }

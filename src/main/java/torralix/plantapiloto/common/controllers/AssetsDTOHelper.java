@@ -34,7 +34,7 @@ public final class AssetsDTOHelper
         v = new AssetDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (AssetDTO)istr.readSerializable(AssetDTO.class);
+            v[i0] = istr.readSerializable(AssetDTO.class);
         }
         return v;
     }

@@ -33,7 +33,7 @@ public final class AssetsHelper
         v = new Asset[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (Asset)istr.readSerializable(Asset.class);
+            v[i0] = istr.readSerializable(Asset.class);
         }
         return v;
     }

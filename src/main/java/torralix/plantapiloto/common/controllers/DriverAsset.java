@@ -47,7 +47,7 @@ public interface DriverAsset extends com.zeroc.Ice.Object
         com.zeroc.Ice.Object._iceCheckMode(null, current.mode);
         com.zeroc.Ice.InputStream istr = inS.startReadParams();
         AssetDTO asset;
-        asset = (AssetDTO)istr.readSerializable(AssetDTO.class);
+        asset = istr.readSerializable(AssetDTO.class);
         MeasurementManagerControllerPrx server;
         server = MeasurementManagerControllerPrx.uncheckedCast(istr.readProxy());
         int execId;
@@ -79,7 +79,7 @@ public interface DriverAsset extends com.zeroc.Ice.Object
         com.zeroc.Ice.Object._iceCheckMode(null, current.mode);
         com.zeroc.Ice.InputStream istr = inS.startReadParams();
         AssetDTO asset;
-        asset = (AssetDTO)istr.readSerializable(AssetDTO.class);
+        asset = istr.readSerializable(AssetDTO.class);
         double value;
         value = istr.readDouble();
         inS.endReadParams();

@@ -40,7 +40,7 @@ public final class DriversDTOHelper
         v = new DriverDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (DriverDTO)istr.readSerializable(DriverDTO.class);
+            v[i0] = istr.readSerializable(DriverDTO.class);
         }
         return v;
     }

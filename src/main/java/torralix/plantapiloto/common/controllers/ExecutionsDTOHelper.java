@@ -40,7 +40,7 @@ public final class ExecutionsDTOHelper
         v = new ExecutionDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (ExecutionDTO)istr.readSerializable(ExecutionDTO.class);
+            v[i0] = istr.readSerializable(ExecutionDTO.class);
         }
         return v;
     }

@@ -33,7 +33,7 @@ public final class InstructionsDTOHelper
         v = new InstructionDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (InstructionDTO)istr.readSerializable(InstructionDTO.class);
+            v[i0] = istr.readSerializable(InstructionDTO.class);
         }
         return v;
     }

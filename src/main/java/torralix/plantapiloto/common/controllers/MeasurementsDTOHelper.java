@@ -29,7 +29,7 @@ public final class MeasurementsDTOHelper
         v = new MeasurementDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (MeasurementDTO)istr.readSerializable(MeasurementDTO.class);
+            v[i0] = istr.readSerializable(MeasurementDTO.class);
         }
         return v;
     }

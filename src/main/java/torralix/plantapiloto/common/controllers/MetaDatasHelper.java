@@ -27,7 +27,7 @@ public final class MetaDatasHelper
         v = new torralix.plantapiloto.common.model.MetaData[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (torralix.plantapiloto.common.model.MetaData)istr.readSerializable(torralix.plantapiloto.common.model.MetaData.class);
+            v[i0] = istr.readSerializable(torralix.plantapiloto.common.model.MetaData.class);
         }
         return v;
     }

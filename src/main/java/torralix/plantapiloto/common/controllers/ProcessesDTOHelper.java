@@ -33,7 +33,7 @@ public final class ProcessesDTOHelper
         v = new torralix.plantapiloto.common.dtos.ProcessDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (torralix.plantapiloto.common.dtos.ProcessDTO)istr.readSerializable(torralix.plantapiloto.common.dtos.ProcessDTO.class);
+            v[i0] = istr.readSerializable(torralix.plantapiloto.common.dtos.ProcessDTO.class);
         }
         return v;
     }

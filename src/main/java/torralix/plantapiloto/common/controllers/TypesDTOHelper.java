@@ -30,7 +30,7 @@ public final class TypesDTOHelper
         v = new TypeDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (TypeDTO)istr.readSerializable(TypeDTO.class);
+            v[i0] = istr.readSerializable(TypeDTO.class);
         }
         return v;
     }

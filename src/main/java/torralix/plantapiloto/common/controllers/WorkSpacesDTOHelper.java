@@ -35,7 +35,7 @@ public final class WorkSpacesDTOHelper
         v = new torralix.plantapiloto.common.dtos.WorkSpaceDTO[len0];
         for(int i0 = 0; i0 < len0; i0++)
         {
-            v[i0] = (torralix.plantapiloto.common.dtos.WorkSpaceDTO)istr.readSerializable(torralix.plantapiloto.common.dtos.WorkSpaceDTO.class);
+            v[i0] = istr.readSerializable(torralix.plantapiloto.common.dtos.WorkSpaceDTO.class);
         }
         return v;
     }
