@@ -37,9 +37,8 @@ public class ExecutionMapper implements Maper<Execution, ExecutionDTO> {
         // array.
         if (exeIns != null) {
             // Instructions keep the order of the entity's list.
-            ExecutionInstructionDTO[] logs = ExecutionInstructionMapper.getInstance().asEntityDTO(exeIns)
+            dto.logs = ExecutionInstructionMapper.getInstance().asEntityDTO(exeIns)
                     .toArray(ExecutionInstructionDTO[]::new);
-            dto.logs = logs;
         }
 
         return dto;
