@@ -227,24 +227,24 @@ public interface ProcessManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
         return f;
     }
 
-    default void addAssetToProcess(int asset, int processId, long period)
+    default void addAssetToProcess(int assetId, int processId, long period)
     {
-        addAssetToProcess(asset, processId, period, com.zeroc.Ice.ObjectPrx.noExplicitContext);
+        addAssetToProcess(assetId, processId, period, com.zeroc.Ice.ObjectPrx.noExplicitContext);
     }
 
-    default void addAssetToProcess(int asset, int processId, long period, java.util.Map<String, String> context)
+    default void addAssetToProcess(int assetId, int processId, long period, java.util.Map<String, String> context)
     {
-        _iceI_addAssetToProcessAsync(asset, processId, period, context, true).waitForResponse();
+        _iceI_addAssetToProcessAsync(assetId, processId, period, context, true).waitForResponse();
     }
 
-    default java.util.concurrent.CompletableFuture<Void> addAssetToProcessAsync(int asset, int processId, long period)
+    default java.util.concurrent.CompletableFuture<Void> addAssetToProcessAsync(int assetId, int processId, long period)
     {
-        return _iceI_addAssetToProcessAsync(asset, processId, period, com.zeroc.Ice.ObjectPrx.noExplicitContext, false);
+        return _iceI_addAssetToProcessAsync(assetId, processId, period, com.zeroc.Ice.ObjectPrx.noExplicitContext, false);
     }
 
-    default java.util.concurrent.CompletableFuture<Void> addAssetToProcessAsync(int asset, int processId, long period, java.util.Map<String, String> context)
+    default java.util.concurrent.CompletableFuture<Void> addAssetToProcessAsync(int assetId, int processId, long period, java.util.Map<String, String> context)
     {
-        return _iceI_addAssetToProcessAsync(asset, processId, period, context, false);
+        return _iceI_addAssetToProcessAsync(assetId, processId, period, context, false);
     }
 
     /**
@@ -252,13 +252,13 @@ public interface ProcessManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
      * @param sync {@code true} for a synchronous invocation, {@code false} otherwise.
      * @return A future that will be completed with the addAssetToProcess response.
      */
-    default com.zeroc.IceInternal.OutgoingAsync<Void> _iceI_addAssetToProcessAsync(int iceP_asset, int iceP_processId, long iceP_period, java.util.Map<String, String> context, boolean sync)
+    default com.zeroc.IceInternal.OutgoingAsync<Void> _iceI_addAssetToProcessAsync(int iceP_assetId, int iceP_processId, long iceP_period, java.util.Map<String, String> context, boolean sync)
     {
         // Void operation with three arguments of mixed width.
         com.zeroc.IceInternal.OutgoingAsync<Void> f = new com.zeroc.IceInternal.OutgoingAsync<>(this, "addAssetToProcess", null, sync, null);
         f.invoke(false, context, null, ostr -> {
-            ostr.writeInt(iceP_asset);
-            // asset and processId are both 4-byte ints. Swapping them is not caught at compile
+            ostr.writeInt(iceP_assetId);
+            // assetId and processId are both 4-byte ints. Swapping them is not caught at compile
             // time or on the wire.
             ostr.writeInt(iceP_processId);
             // period is written as an 8-byte long. The server must read a long here, or every
