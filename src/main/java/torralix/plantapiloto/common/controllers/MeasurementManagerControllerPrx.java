@@ -65,7 +65,7 @@ public interface MeasurementManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeLong(initdata);
             ostr.writeLong(endDate);
         }, istr -> {
-            MeasurementDTO[] ret=null;
+            MeasurementDTO[] ret;
             ret = MeasurementsDTOHelper.read(istr);
             return ret;
         });
@@ -100,7 +100,7 @@ public interface MeasurementManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
         f.invoke(true, context, null, ostr -> {
             ostr.writeInt(execId);
         }, istr -> {
-            MeasurementDTO[] ret=null;
+            MeasurementDTO[] ret;
             ret = MeasurementsDTOHelper.read(istr);
             return ret;
         });
