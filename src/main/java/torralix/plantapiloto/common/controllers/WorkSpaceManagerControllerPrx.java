@@ -114,7 +114,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             torralix.plantapiloto.common.dtos.WorkSpaceDTO[] ret;
             // The reply is read as a size-prefixed sequence. An empty reply gives a zero-length
             // array, not null.
-            ret = torralix.plantapiloto.common.controllers.WorkSpacesDTOHelper.read(istr);
+            ret = WorkSpacesDTOHelper.read(istr);
             return ret;
         });
         return f;
@@ -160,7 +160,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeInt(iceP_idDep);
         }, istr -> {
             torralix.plantapiloto.common.dtos.WorkSpaceDTO[] ret;
-            ret = torralix.plantapiloto.common.controllers.WorkSpacesDTOHelper.read(istr);
+            ret = WorkSpacesDTOHelper.read(istr);
             return ret;
         });
         return f;
@@ -254,7 +254,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             torralix.plantapiloto.common.dtos.DriverDTO[] ret;
             // DriversDTOHelper decodes the sequence; its wire format has to match the server's
             // writer for DriverDTO arrays.
-            ret = torralix.plantapiloto.common.controllers.DriversDTOHelper.read(istr);
+            ret = DriversDTOHelper.read(istr);
             return ret;
         });
         return f;
@@ -299,7 +299,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeInt(iceP_workSpaceId);
         }, istr -> {
             torralix.plantapiloto.common.dtos.DriverDTO[] ret;
-            ret = torralix.plantapiloto.common.controllers.DriversDTOHelper.read(istr);
+            ret = DriversDTOHelper.read(istr);
             return ret;
         });
         return f;
@@ -389,7 +389,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
         com.zeroc.IceInternal.OutgoingAsync<torralix.plantapiloto.common.dtos.TypeDTO[]> f = new com.zeroc.IceInternal.OutgoingAsync<>(this, "findAllTypes", null, sync, null);
         f.invoke(true, context, null, null, istr -> {
             torralix.plantapiloto.common.dtos.TypeDTO[] ret;
-            ret = torralix.plantapiloto.common.controllers.TypesDTOHelper.read(istr);
+            ret = TypesDTOHelper.read(istr);
             return ret;
         });
         return f;
@@ -433,7 +433,7 @@ public interface WorkSpaceManagerControllerPrx extends com.zeroc.Ice.ObjectPrx
             ostr.writeInt(iceP_driverId);
         }, istr -> {
             torralix.plantapiloto.common.dtos.TypeDTO[] ret;
-            ret = torralix.plantapiloto.common.controllers.TypesDTOHelper.read(istr);
+            ret = TypesDTOHelper.read(istr);
             return ret;
         });
         return f;
